@@ -11,9 +11,8 @@ public class XmasGifts3D2006 extends MIDlet {
         // No Current Screen Means First Launch; A Later Call After pauseApp Redisplays The Screen
         // Already Shown
         if ((current = Display.getDisplay(this).getCurrent()) == null) {
-            int i;
             // Exit When The Device Lacks The Mobile 3D Graphics API
-            if ((i = (System.getProperty("microedition.m3g.version") != null ? 1 : 0)) == 0) exitGame();
+            if (System.getProperty("microedition.m3g.version") == null) exitGame();
             else showGame();
             return;
         }
